@@ -1,0 +1,30 @@
+package unnamed
+
+import android.app.Activity
+
+private class LocalInterstitialAdLoader(
+    private val state: AdLoader,
+    private val activity: Activity,
+    private val onLoaded: (LocalInterstitialAd) -> Unit,
+    private val shower: AdShower,
+    private val renderCallback: AdRenderCallback,
+    private val onFailed: () -> Unit
+) {
+    suspend fun load() {
+        val result = state.load(activity)
+        when (result) {
+            is AdLoadResult.Success -> {
+                // Throws ClassCastException, not caught here, if the loader yields an ad that is
+                // not LocalInterstitialAd.
+                val ad = result.ad as LocalInterstitialAd
+                // onLoaded is called before rendering begins.
+                onLoaded(ad)
+                shower.render(ad, renderCallback)
+            }
+            is AdLoadResult.Failure -> {
+                val error = result.error
+                onFailed()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Stateless singleton that accepts any Ad and does nothing with it.
+ */
+private object NoOpAdConsumer : (Ad) -> Unit {
+    override fun invoke(p1: Ad) = Unit
+}

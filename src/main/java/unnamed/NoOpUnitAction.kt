@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Stateless singleton; invoking it has no effect and returns Unit.
+ */
+private object NoOpUnitAction : () -> Unit {
+    override fun invoke() = Unit
+}

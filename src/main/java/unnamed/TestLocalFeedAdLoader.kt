@@ -1,0 +1,30 @@
+package unnamed
+
+import android.app.Activity
+
+private class TestLocalFeedAdLoader(
+    private val state: AdLoader,
+    private val activity: Activity,
+    private val onLoaded: (LocalFeedAd) -> Unit,
+    private val shower: AdShower,
+    private val renderCallback: AdRenderCallback,
+    private val onFailed: () -> Unit
+) {
+    suspend fun load() {
+        val result = state.load(activity)
+        when (result) {
+            is AdLoadResult.Success -> {
+                // Throws ClassCastException, not caught here, if the loader returns an ad that is
+                // not LocalFeedAd.
+                val ad = result.ad as LocalFeedAd
+                onLoaded(ad)
+                shower.render(ad, renderCallback)
+            }
+            is AdLoadResult.Failure -> {
+                // Error details are dropped; onFailed takes no arguments.
+                @Suppress("UNUSED_VARIABLE") val error = result.error
+                onFailed()
+            }
+        }
+    }
+}
