@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-private class LocalFeedAdLoader(
+internal class LocalFeedAdLoader(
     private val state: AdLoader,
     private val activity: Activity,
     private val onLoaded: (LocalFeedAd) -> Unit,

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-private class LocalInterstitialAdLoader(
+internal class LocalInterstitialAdLoader(
     private val state: AdLoader,
     private val activity: Activity,
     private val onLoaded: (LocalInterstitialAd) -> Unit,

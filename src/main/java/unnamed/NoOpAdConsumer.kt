@@ -3,6 +3,6 @@ package unnamed
 /**
  * Stateless singleton that accepts any Ad and does nothing with it.
  */
-private object NoOpAdConsumer : (Ad) -> Unit {
+internal object NoOpAdConsumer : (Ad) -> Unit {
     override fun invoke(p1: Ad) = Unit
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Stateless singleton; invoking it has no effect and returns Unit.
  */
-private object NoOpUnitAction : () -> Unit {
+internal object NoOpUnitAction : () -> Unit {
     override fun invoke() = Unit
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An ad that the network serves. */
+interface Ad

@@ -1,0 +1,6 @@
+package unnamed
+
+interface AdEventListener {
+    fun onShown(ad: Ad)
+    fun onClosed(ad: Ad)
+}

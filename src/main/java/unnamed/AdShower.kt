@@ -1,0 +1,5 @@
+package unnamed
+
+interface AdShower {
+    fun render(ad: Ad, callback: AdRenderCallback)
+}
