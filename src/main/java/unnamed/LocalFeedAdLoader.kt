@@ -22,7 +22,6 @@ internal class LocalFeedAdLoader(
                 shower.render(ad, renderCallback)
             }
             is AdLoadResult.Failure -> {
-                val error = result.error
                 onFailed()
             }
         }

@@ -22,7 +22,6 @@ private class TestLocalFeedAdLoader(
             }
             is AdLoadResult.Failure -> {
                 // Error details are dropped; onFailed takes no arguments.
-                @Suppress("UNUSED_VARIABLE") val error = result.error
                 onFailed()
             }
         }
