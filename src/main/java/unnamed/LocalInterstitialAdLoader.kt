@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 
 internal class LocalInterstitialAdLoader(
-    private val state: AdLoader,
+    private val loader: AdLoader,
     private val activity: Activity,
     private val onLoaded: (LocalInterstitialAd) -> Unit,
     private val shower: AdShower,
@@ -11,7 +11,7 @@ internal class LocalInterstitialAdLoader(
     private val onFailed: () -> Unit
 ) {
     suspend fun load() {
-        val result = state.load(activity)
+        val result = loader.load(activity)
         when (result) {
             is AdLoadResult.Success -> {
                 // Throws ClassCastException, not caught here, if the loader yields an ad that is

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 
 private class TestLocalFeedAdLoader(
-    private val state: AdLoader,
+    private val loader: AdLoader,
     private val activity: Activity,
     private val onLoaded: (LocalFeedAd) -> Unit,
     private val shower: AdShower,
@@ -11,7 +11,7 @@ private class TestLocalFeedAdLoader(
     private val onFailed: () -> Unit
 ) {
     suspend fun load() {
-        val result = state.load(activity)
+        val result = loader.load(activity)
         when (result) {
             is AdLoadResult.Success -> {
                 // Throws ClassCastException, not caught here, if the loader returns an ad that is
