@@ -22,7 +22,7 @@ class MainActivity : Activity(), AdEventListener {
 
     private fun loadFeedAd() {
         val network = StubAdNetwork(::LocalFeedAd)
-        val callback = FeedAdRenderCallback(NoOpAdCountHandler, this, NoOpUnitAction)
+        val callback = FeedAdRenderCallback(NoOpAdShowHandler, this, NoOpUnitAction)
         MainScope().launch {
             LocalFeedAdLoader(network, this@MainActivity, NoOpAdConsumer, network, callback) { log("no feed ad") }.load()
         }

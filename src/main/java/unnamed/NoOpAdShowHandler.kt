@@ -3,6 +3,6 @@ package unnamed
 /**
  * Ignores the ad and both Int values; fits FeedAdRenderCallback's onShow parameter.
  */
-internal object NoOpAdCountHandler : (Ad, Int, Int) -> Unit {
+internal object NoOpAdShowHandler : (Ad, Int, Int) -> Unit {
     override fun invoke(p1: Ad, p2: Int, p3: Int) = Unit
 }
